@@ -1,8 +1,11 @@
 package air.MrRichCarEscape;
 
+import javax.xml.xpath.XPathFactory;
+import org.xml.sax.InputSource;
+
 public class GetVersionCode {
-	public static void main(String[] args) {
-		// Prints only a fixed version literal; edit it when the version changes.
-		System.out.println("1.0.0");
+	public static void main(String[] args) throws Exception {
+		InputSource strings = new InputSource(GetVersionCode.class.getResourceAsStream("/values/strings.xml"));
+		System.out.println(XPathFactory.newInstance().newXPath().evaluate("/resources/string[@name='app_version']", strings));
 	}
 }
